@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cynorix.addsumtv.R;
 
@@ -15,7 +14,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
   public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder target, View source) {
     this.target = target;
 
-    target.MovieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+    target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
   }
 
   @Override
